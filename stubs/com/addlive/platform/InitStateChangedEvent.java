@@ -1,0 +1,6 @@
+// Replaces the AddLive SDK's class of the same name: nothing in the project reads its members.
+package com.addlive.platform;
+
+public class InitStateChangedEvent
+{
+}
