@@ -32,13 +32,14 @@ public class UIActionTrayGestureListenerTest
 		UIActionTrayGestureListener listener = new UIActionTrayGestureListener ();
 		GestureDetector detector = new GestureDetector (RuntimeEnvironment.getApplication (), listener);
 
-		MotionEvent down = MotionEvent.obtain (0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0);
-		detector.onTouchEvent (down);
+		detector.onTouchEvent (MotionEvent.obtain (0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
 		detector.onTouchEvent (MotionEvent.obtain (0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
 		shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofSeconds (1));
-		assertEquals (getters (managed), List.of ("GetOnSingleTapConfirmed_Landroid_view_MotionEvent_Handler"));
-		assertEquals (entry (LISTENER, "GetOnSingleTapConfirmed_Landroid_view_MotionEvent_Handler", listener, managed.calls.get (0).get (3)), managed.calls.get (0));
-		assertEquals (MotionEvent.ACTION_DOWN, ((MotionEvent) managed.calls.get (0).get (3)).getAction ());
+		assertEquals (List.of ("GetOnSingleTapConfirmed_Landroid_view_MotionEvent_Handler"), getters (managed));
+		// The detector confirms the tap with its own copy of the down event.
+		MotionEvent confirmed = (MotionEvent) managed.calls.get (0).get (3);
+		assertEquals (entry (LISTENER, "GetOnSingleTapConfirmed_Landroid_view_MotionEvent_Handler", listener, confirmed), managed.calls.get (0));
+		assertEquals (MotionEvent.ACTION_DOWN, confirmed.getAction ());
 
 		managed.calls.clear ();
 		detector.onTouchEvent (MotionEvent.obtain (2000, 2000, MotionEvent.ACTION_DOWN, 10, 10, 0));
