@@ -31,20 +31,20 @@ public class AddLiveInitListener
 	}
 
 
-	public void onInitProgressChanged (com.addlive.platform.InitProgressChangedEvent p0)
+	public void onInitProgressChanged (com.addlive.platform.InitProgressChangedEvent event)
 	{
-		n_onInitProgressChanged (p0);
+		n_onInitProgressChanged (event);
 	}
 
-	private native void n_onInitProgressChanged (com.addlive.platform.InitProgressChangedEvent p0);
+	private native void n_onInitProgressChanged (com.addlive.platform.InitProgressChangedEvent event);
 
 
-	public void onInitStateChanged (com.addlive.platform.InitStateChangedEvent p0)
+	public void onInitStateChanged (com.addlive.platform.InitStateChangedEvent event)
 	{
-		n_onInitStateChanged (p0);
+		n_onInitStateChanged (event);
 	}
 
-	private native void n_onInitStateChanged (com.addlive.platform.InitStateChangedEvent p0);
+	private native void n_onInitStateChanged (com.addlive.platform.InitStateChangedEvent event);
 
 	/**
 	 * Holds obj strongly so it lives as long as this listener. The list is created on first use.

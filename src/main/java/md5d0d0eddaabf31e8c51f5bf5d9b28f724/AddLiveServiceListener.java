@@ -42,68 +42,68 @@ public class AddLiveServiceListener
 	}
 
 
-	public void onVideoFrameSizeChanged (com.addlive.service.listener.VideoFrameSizeChangedEvent p0)
+	public void onVideoFrameSizeChanged (com.addlive.service.listener.VideoFrameSizeChangedEvent event)
 	{
-		n_onVideoFrameSizeChanged (p0);
+		n_onVideoFrameSizeChanged (event);
 	}
 
-	private native void n_onVideoFrameSizeChanged (com.addlive.service.listener.VideoFrameSizeChangedEvent p0);
+	private native void n_onVideoFrameSizeChanged (com.addlive.service.listener.VideoFrameSizeChangedEvent event);
 
 
-	public void onConnectionLost (com.addlive.service.listener.ConnectionLostEvent p0)
+	public void onConnectionLost (com.addlive.service.listener.ConnectionLostEvent event)
 	{
-		n_onConnectionLost (p0);
+		n_onConnectionLost (event);
 	}
 
-	private native void n_onConnectionLost (com.addlive.service.listener.ConnectionLostEvent p0);
+	private native void n_onConnectionLost (com.addlive.service.listener.ConnectionLostEvent event);
 
 
-	public void onUserEvent (com.addlive.service.listener.UserStateChangedEvent p0)
+	public void onUserEvent (com.addlive.service.listener.UserStateChangedEvent event)
 	{
-		n_onUserEvent (p0);
+		n_onUserEvent (event);
 	}
 
-	private native void n_onUserEvent (com.addlive.service.listener.UserStateChangedEvent p0);
+	private native void n_onUserEvent (com.addlive.service.listener.UserStateChangedEvent event);
 
 
-	public void onMediaStreamEvent (com.addlive.service.listener.UserStateChangedEvent p0)
+	public void onMediaStreamEvent (com.addlive.service.listener.UserStateChangedEvent event)
 	{
-		n_onMediaStreamEvent (p0);
+		n_onMediaStreamEvent (event);
 	}
 
-	private native void n_onMediaStreamEvent (com.addlive.service.listener.UserStateChangedEvent p0);
+	private native void n_onMediaStreamEvent (com.addlive.service.listener.UserStateChangedEvent event);
 
 
-	public void onMediaStats (com.addlive.service.listener.MediaStatsEvent p0)
+	public void onMediaStats (com.addlive.service.listener.MediaStatsEvent event)
 	{
-		n_onMediaStats (p0);
+		n_onMediaStats (event);
 	}
 
-	private native void n_onMediaStats (com.addlive.service.listener.MediaStatsEvent p0);
+	private native void n_onMediaStats (com.addlive.service.listener.MediaStatsEvent event);
 
 
-	public void onMessage (com.addlive.service.listener.MessageEvent p0)
+	public void onMessage (com.addlive.service.listener.MessageEvent event)
 	{
-		n_onMessage (p0);
+		n_onMessage (event);
 	}
 
-	private native void n_onMessage (com.addlive.service.listener.MessageEvent p0);
+	private native void n_onMessage (com.addlive.service.listener.MessageEvent event);
 
 
-	public void onMediaConnTypeChanged (com.addlive.service.listener.MediaConnTypeChangedEvent p0)
+	public void onMediaConnTypeChanged (com.addlive.service.listener.MediaConnTypeChangedEvent event)
 	{
-		n_onMediaConnTypeChanged (p0);
+		n_onMediaConnTypeChanged (event);
 	}
 
-	private native void n_onMediaConnTypeChanged (com.addlive.service.listener.MediaConnTypeChangedEvent p0);
+	private native void n_onMediaConnTypeChanged (com.addlive.service.listener.MediaConnTypeChangedEvent event);
 
 
-	public void onMediaIssue (com.addlive.service.listener.MediaIssueEvent p0)
+	public void onMediaIssue (com.addlive.service.listener.MediaIssueEvent event)
 	{
-		n_onMediaIssue (p0);
+		n_onMediaIssue (event);
 	}
 
-	private native void n_onMediaIssue (com.addlive.service.listener.MediaIssueEvent p0);
+	private native void n_onMediaIssue (com.addlive.service.listener.MediaIssueEvent event);
 
 	/**
 	 * Keeps obj reachable from Java for as long as this listener is. The list is created on the
