@@ -27,31 +27,31 @@ public class VideoResponderWithArray_1
 	}
 
 
-	public VideoResponderWithArray_1 (java.lang.String p0)
+	public VideoResponderWithArray_1 (java.lang.String methodName)
 		throws java.lang.Throwable
 	{
-		super (p0);
-		// Activation is skipped for subclasses. p0 is passed on as the single System.String
+		super (methodName);
+		// Activation is skipped for subclasses. methodName is passed on as the single System.String
 		// argument.
 		if (getClass () == VideoResponderWithArray_1.class)
-			mono.android.TypeManager.Activate ("SHS.Mobile.Core.VideoResponderWithArray`1, Mobile.VAL.Android.Cloned, Version=0.0.0.0, Culture=neutral, PublicKeyToken=null", "System.String, mscorlib, Version=2.0.5.0, Culture=neutral, PublicKeyToken=7cec85d7bea7798e", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("SHS.Mobile.Core.VideoResponderWithArray`1, Mobile.VAL.Android.Cloned, Version=0.0.0.0, Culture=neutral, PublicKeyToken=null", "System.String, mscorlib, Version=2.0.5.0, Culture=neutral, PublicKeyToken=7cec85d7bea7798e", this, new java.lang.Object[] { methodName });
 	}
 
 
-	public void errHandler (int p0, java.lang.String p1)
+	public void errHandler (int errCode, java.lang.String errMessage)
 	{
-		n_errHandler (p0, p1);
+		n_errHandler (errCode, errMessage);
 	}
 
-	private native void n_errHandler (int p0, java.lang.String p1);
+	private native void n_errHandler (int errCode, java.lang.String errMessage);
 
 
-	public void resultHandler (java.lang.Object p0)
+	public void resultHandler (java.lang.Object result)
 	{
-		n_resultHandler (p0);
+		n_resultHandler (result);
 	}
 
-	private native void n_resultHandler (java.lang.Object p0);
+	private native void n_resultHandler (java.lang.Object result);
 
 	/**
 	 * Duplicates are kept, so adding the same object twice holds it twice until the next clear.
